@@ -1,0 +1,11 @@
+package net.mcreator.extendedcraft.item;
+
+import net.mcreator.extendedcraft.init.ExtendedcraftModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+public class TomatoSeedsItem extends BlockItem {
+	public TomatoSeedsItem() {
+		super(ExtendedcraftModBlocks.TOMATO_STEP_1.get(), new Item.Properties());
+	}
+}
